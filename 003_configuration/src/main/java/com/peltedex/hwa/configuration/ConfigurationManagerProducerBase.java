@@ -26,9 +26,12 @@ public class ConfigurationManagerProducerBase {
 			// A missing manifest fails with an unchecked exception, not an IOException.
 			if (is == null)
 				throw new RuntimeException(HWA_MANIFEST_FILE+" must exist");
-			ConfigurationManager cmf = (ConfigurationManager) apiFactory.createInstance(is);
-			is.close();
-			return cmf;
+			try {
+				ConfigurationManager cmf = (ConfigurationManager) apiFactory.createInstance(is);
+				return cmf;
+			} finally {
+				is.close();
+			}
 		} else {
 			ConfigurationManager cmf = (ConfigurationManager) apiFactory.createInstance();
 			return cmf;
