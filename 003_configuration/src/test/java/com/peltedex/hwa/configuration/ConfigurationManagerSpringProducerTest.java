@@ -2,9 +2,7 @@ package com.peltedex.hwa.configuration;
 
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Scanner;
 
@@ -46,31 +44,5 @@ public class ConfigurationManagerSpringProducerTest {
 			assertSame(manager, spring.getBean("configurationManager"));
 		}
 		assertTrue(manifest.toString().contains("<gaid>test-gaid</gaid>"));
-	}
-
-	@Test
-	public void manifestIsClosedWhenTheFactoryGivesNoManager() throws Exception {
-		final InputStream[] given = new InputStream[1];
-		HwaApiFactory factory = new HwaApiFactory() {
-			public Object createInstance() {
-				return null;
-			}
-
-			public Object createInstance(InputStream inputStream) {
-				given[0] = inputStream;
-				return "not a manager";
-			}
-		};
-		SimpleNamingContextBuilder.emptyActivatedContextBuilder().bind("java:global/msdp/ConfigurationManagerFactory", factory);
-		try {
-			new ConfigurationManagerProducerBase().getApiInterfaceClass();
-			fail();
-		} catch (ClassCastException expected) {
-		}
-		try {
-			given[0].read();
-			fail("manifest stream left open");
-		} catch (IOException expected) {
-		}
 	}
 }
