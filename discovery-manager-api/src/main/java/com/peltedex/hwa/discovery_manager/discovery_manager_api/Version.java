@@ -19,23 +19,22 @@ public final class Version
 	}
 
 	public static String getName() {
-		return "com.peltedex.hwa.discovery-manager#discovery-manager-api";
+		return NAME;
 	}
 
 	public static String getVersion() {
-		return "16.0.1-06e389e674f4e64252663dd59f874802a75effc2";
+		return VERSION;
 	}
 
 	public static String getBuildTime() {
-		return "Sat Sep 24 04:20:58 CST 2016";
+		return BUILDTIME;
 	}
 
 	/**
-	 * Must equal name, version and build time joined by single spaces; change all four literals
-	 * together.
+	 * Joins name, version and build time with single spaces.
 	 */
 	public static String getVersionString() {
-		return "com.peltedex.hwa.discovery-manager#discovery-manager-api 16.0.1-06e389e674f4e64252663dd59f874802a75effc2 Sat Sep 24 04:20:58 CST 2016";
+		return NAME + " " + VERSION + " " + BUILDTIME;
 	}
 
 	public static void main(String[] args) {
