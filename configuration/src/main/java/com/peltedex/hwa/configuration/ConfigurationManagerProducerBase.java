@@ -20,22 +20,19 @@ public class ConfigurationManagerProducerBase {
 		Context ctx = (Context) initialContext.lookup("java:global");
 		
 		HwaApiFactory apiFactory = (HwaApiFactory) ctx.lookup("msdp/ConfigurationManagerFactory");
-		if (useHwaManifest == true) {
+		if (useHwaManifest) {
 			// Leading slash resolves from the classpath root, not this class's package.
 			InputStream is = this.getClass().getResourceAsStream(HWA_MANIFEST_FILE);
 			// A missing manifest fails with an unchecked exception, not an IOException.
 			if (is == null)
 				throw new RuntimeException(HWA_MANIFEST_FILE+" must exist");
 			try {
-				ConfigurationManager cmf = (ConfigurationManager) apiFactory.createInstance(is);
-				return cmf;
+				return (ConfigurationManager) apiFactory.createInstance(is);
 			} finally {
 				is.close();
 			}
 		} else {
-			ConfigurationManager cmf = (ConfigurationManager) apiFactory.createInstance();
-			return cmf;
-			
+			return (ConfigurationManager) apiFactory.createInstance();
 		}
 	}
 }
