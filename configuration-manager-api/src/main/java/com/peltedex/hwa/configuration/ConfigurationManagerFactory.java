@@ -10,8 +10,8 @@ public class ConfigurationManagerFactory {
 		Context initCtx = new InitialContext();
 		// An unbound name throws NamingException, and a differently typed bound object fails the
 		// cast below.
-		Context envCtx = (Context) initCtx.lookup("java:global");
-		ConfigurationManagerProvider provider = (ConfigurationManagerProvider) envCtx.lookup("msdp/ConfigurationManagerProvider");
+		Context globalCtx = (Context) initCtx.lookup("java:global");
+		ConfigurationManagerProvider provider = (ConfigurationManagerProvider) globalCtx.lookup("msdp/ConfigurationManagerProvider");
 		return provider.getConfigurationManager(ctx);
 	}
 }
