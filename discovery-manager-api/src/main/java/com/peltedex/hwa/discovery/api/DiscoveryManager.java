@@ -8,5 +8,5 @@ import javax.servlet.http.HttpServletRequest;
  * Discovery is scoped to one HTTP request, its only input.
  */
 public interface DiscoveryManager {
-	Collection<HwaApplication> getHwaApplications(HttpServletRequest r);
+	Collection<HwaApplication> getHwaApplications(HttpServletRequest request);
 }
